@@ -1,0 +1,5 @@
+package com.belberex.wordbomblibrary;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,41 @@
+package com.belberex.wordbomblibrary;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+public class WordBombJavaLibrary
+{
+    public Activity unityActivity;
+
+    private static final WordBombJavaLibrary instance = new WordBombJavaLibrary();
+
+    public static WordBombJavaLibrary getInstance ()
+    {
+        return instance;
+    }
+
+    /**
+     * Must be called before ShowKeyboard, which dereferences unityActivity directly.
+     */
+    public void SetActivity(Activity unityActivity)
+    {
+        this.unityActivity = unityActivity;
+    }
+
+    public void Toast (String text)
+    {
+        Context context = unityActivity;
+        int duration = Toast.LENGTH_LONG;
+        Toast toast = Toast.makeText(context, text, duration);
+        toast.show();
+    }
+
+    public void ShowKeyboard() {
+        InputMethodManager imm = (InputMethodManager) unityActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        // Needs a focused view, since getCurrentFocus can return null. This toggles, so calling it
+        // while the keyboard is shown hides it.
+        imm.toggleSoftInputFromWindow(unityActivity.getCurrentFocus().getWindowToken(), InputMethodManager.SHOW_FORCED, 0);
+    }
+}
