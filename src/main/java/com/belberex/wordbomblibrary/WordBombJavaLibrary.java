@@ -34,8 +34,8 @@ public class WordBombJavaLibrary
 
     public void ShowKeyboard() {
         InputMethodManager imm = (InputMethodManager) unityActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        // Needs a focused view, since getCurrentFocus can return null. This toggles, so calling it
+        // Uses the decor view's window token, since getCurrentFocus can return null. This toggles, so calling it
         // while the keyboard is shown hides it.
-        imm.toggleSoftInputFromWindow(unityActivity.getCurrentFocus().getWindowToken(), InputMethodManager.SHOW_FORCED, 0);
+        imm.toggleSoftInputFromWindow(unityActivity.getWindow().getDecorView().getWindowToken(), InputMethodManager.SHOW_FORCED, 0);
     }
 }

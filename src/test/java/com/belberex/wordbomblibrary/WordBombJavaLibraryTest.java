@@ -2,6 +2,7 @@ package com.belberex.wordbomblibrary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.Toast;
@@ -28,5 +29,7 @@ public class WordBombJavaLibraryTest
         Activity activity = UnityHostExample.startPlayer();
         WordBombJavaLibrary.getInstance().ShowKeyboard();
         assertTrue(UnityHostExample.keyboardVisible(activity));
+        shadowOf(activity).setCurrentFocus(null);
+        WordBombJavaLibrary.getInstance().ShowKeyboard();
     }
 }
