@@ -26,10 +26,7 @@ public class WordBombJavaLibrary
 
     public void Toast (String text)
     {
-        Context context = unityActivity;
-        int duration = Toast.LENGTH_LONG;
-        Toast toast = Toast.makeText(context, text, duration);
-        toast.show();
+        Toast.makeText(unityActivity, text, Toast.LENGTH_LONG).show();
     }
 
     public void ShowKeyboard() {
